@@ -1,0 +1,11 @@
+package sytavik;
+
+import necesse.gfx.gameTexture.GameTexture;
+
+public class ScorchedResources {
+    public static GameTexture ScorchedCavelingTexture;
+
+    public static void initResources() {
+        ScorchedCavelingTexture = GameTexture.fromFile("mobs/scorchedcaveling");
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the game engine.
+package necesse.engine.journal;
+
+public class DefeatMobJournalChallenge extends JournalChallenge {
+    public final String mobID;
+
+    public DefeatMobJournalChallenge(String mobID) {
+        this.mobID = mobID;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the game engine.
+package necesse.engine.journal;
+
+public class EquippedArmorSetJournalChallenge extends JournalChallenge {
+    public final String[] itemIDs;
+
+    public EquippedArmorSetJournalChallenge(String... itemIDs) {
+        this.itemIDs = itemIDs;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the game engine.
+package necesse.engine.journal;
+
+public class MobsKilledJournalChallenge extends JournalChallenge {
+    public final int count;
+    public final String[] mobIDs;
+
+    public MobsKilledJournalChallenge(int count, String... mobIDs) {
+        this.count = count;
+        this.mobIDs = mobIDs;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the game engine.
+package necesse.engine.modLoader.annotations;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ModEntry {
+}

@@ -1,0 +1,12 @@
+// Stands in for the game engine.
+package necesse.engine.modifiers;
+
+public class ModifierValue {
+    public final Modifier<?> modifier;
+    public final Object value;
+
+    public ModifierValue(Modifier<?> modifier, Object value) {
+        this.modifier = modifier;
+        this.value = value;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the game engine.
+package necesse.engine.network;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PacketWriter {
+    public final List<Object> values = new ArrayList<>();
+
+    public void putNextFloat(float value) {
+        values.add(value);
+    }
+
+    public void putNextBoolean(boolean value) {
+        values.add(value);
+    }
+}

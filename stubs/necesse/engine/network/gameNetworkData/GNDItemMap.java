@@ -1,0 +1,5 @@
+// Stands in for the game engine.
+package necesse.engine.network.gameNetworkData;
+
+public class GNDItemMap {
+}

@@ -1,0 +1,7 @@
+// Stands in for the game engine.
+package necesse.engine.registries;
+
+public class DamageTypeRegistry {
+    public static final String MELEE = "melee";
+    public static final String MAGIC = "magic";
+}

@@ -1,0 +1,12 @@
+// Stands in for the game engine.
+package necesse.engine.registries;
+
+import necesse.engine.journal.JournalChallenge;
+
+public class JournalChallengeRegistry {
+    public static final Registry<JournalChallenge> challenges = new Registry<>();
+
+    public static int registerChallenge(String id, JournalChallenge challenge) {
+        return challenges.register(id, challenge);
+    }
+}

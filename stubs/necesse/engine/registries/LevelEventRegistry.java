@@ -1,0 +1,12 @@
+// Stands in for the game engine.
+package necesse.engine.registries;
+
+import necesse.entity.levelEvent.LevelEvent;
+
+public class LevelEventRegistry {
+    public static final Registry<Class<? extends LevelEvent>> events = new Registry<>();
+
+    public static int registerEvent(String id, Class<? extends LevelEvent> eventClass) {
+        return events.register(id, eventClass);
+    }
+}

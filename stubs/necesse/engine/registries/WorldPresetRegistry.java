@@ -1,0 +1,12 @@
+// Stands in for the game engine.
+package necesse.engine.registries;
+
+import necesse.level.maps.presets.WorldPreset;
+
+public class WorldPresetRegistry {
+    public static final Registry<WorldPreset> presets = new Registry<>();
+
+    public static int registerPreset(String id, WorldPreset preset) {
+        return presets.register(id, preset);
+    }
+}

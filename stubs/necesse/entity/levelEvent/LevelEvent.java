@@ -1,0 +1,23 @@
+// Stands in for the game engine.
+package necesse.entity.levelEvent;
+
+import necesse.level.maps.Level;
+
+public class LevelEvent {
+    public Level level;
+    private boolean isOver;
+
+    public void init() {
+    }
+
+    public void serverTick() {
+    }
+
+    public void over() {
+        isOver = true;
+    }
+
+    public boolean isOver() {
+        return isOver;
+    }
+}

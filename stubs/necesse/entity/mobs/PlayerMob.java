@@ -1,0 +1,10 @@
+// Stands in for the game engine.
+package necesse.entity.mobs;
+
+import necesse.entity.mobs.itemAttacker.ItemAttackerMob;
+
+public class PlayerMob extends ItemAttackerMob {
+    public PlayerMob() {
+        super(100);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for the game engine.
+package necesse.entity.mobs.buffs.staticBuffs;
+
+import necesse.entity.mobs.buffs.ActiveBuff;
+import necesse.entity.mobs.buffs.BuffEventSubscriber;
+
+public class Buff {
+    public boolean isVisible;
+    public boolean canCancel = true;
+
+    public void init(ActiveBuff buff, BuffEventSubscriber eventSubscriber) {
+    }
+}

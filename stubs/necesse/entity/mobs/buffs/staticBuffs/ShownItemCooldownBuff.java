@@ -1,0 +1,7 @@
+// Stands in for the game engine.
+package necesse.entity.mobs.buffs.staticBuffs;
+
+public class ShownItemCooldownBuff extends Buff {
+    public ShownItemCooldownBuff(int maxStacks, boolean showsFirstStackDurationText, String iconTexture) {
+    }
+}

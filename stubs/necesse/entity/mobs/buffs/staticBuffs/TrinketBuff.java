@@ -1,0 +1,5 @@
+// Stands in for the game engine.
+package necesse.entity.mobs.buffs.staticBuffs;
+
+public class TrinketBuff extends Buff {
+}

@@ -1,0 +1,11 @@
+// Stands in for the game engine.
+package necesse.entity.mobs.hostile;
+
+import necesse.entity.mobs.Mob;
+
+public class HostileMob extends Mob {
+    public HostileMob(int health) {
+        super(health);
+        this.isHostile = true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the game engine.
+package necesse.gfx.gameTooltips;
+
+public interface GameTooltips {
+}

@@ -1,0 +1,7 @@
+// Stands in for the game engine.
+package necesse.gfx.gameTooltips;
+
+import java.util.ArrayList;
+
+public class ListGameTooltips extends ArrayList<Object> implements GameTooltips {
+}

@@ -1,0 +1,12 @@
+// Stands in for the game engine.
+package necesse.inventory.item.armorItem;
+
+import necesse.engine.modifiers.ModifierValue;
+
+public class ArmorModifiers {
+    public final ModifierValue[] values;
+
+    public ArmorModifiers(ModifierValue... values) {
+        this.values = values;
+    }
+}

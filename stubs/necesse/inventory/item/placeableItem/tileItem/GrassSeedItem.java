@@ -1,0 +1,10 @@
+// Stands in for the game engine.
+package necesse.inventory.item.placeableItem.tileItem;
+
+import necesse.inventory.item.Item;
+
+public class GrassSeedItem extends Item {
+    public GrassSeedItem(String tileStringID) {
+        super(1000);
+    }
+}

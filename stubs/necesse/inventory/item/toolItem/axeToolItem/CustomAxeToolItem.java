@@ -1,0 +1,12 @@
+// Stands in for the game engine.
+package necesse.inventory.item.toolItem.axeToolItem;
+
+import necesse.inventory.item.Item;
+import necesse.inventory.item.toolItem.ToolItem;
+import necesse.inventory.lootTable.LootTable;
+
+public class CustomAxeToolItem extends ToolItem {
+    public CustomAxeToolItem(int animSpeed, int toolDps, float toolTier, int attackDamage, int attackRange, int knockback, int enchantCost, LootTable lootTable, Item.Rarity rarity) {
+        this.rarity = rarity;
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for the game engine.
+package necesse.inventory.item.toolItem.projectileToolItem;
+
+import necesse.inventory.item.toolItem.ToolItem;
+import necesse.inventory.lootTable.LootTable;
+
+public class GreatbowProjectileToolItem extends ToolItem {
+    public GreatbowProjectileToolItem(int enchantCost, LootTable lootTable) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the game engine.
+package necesse.inventory.item.toolItem.shovelToolItem;
+
+import necesse.inventory.item.Item;
+import necesse.inventory.item.toolItem.ToolItem;
+
+public class CustomShovelToolItem extends ToolItem {
+    public CustomShovelToolItem(int animSpeed, int toolDps, float toolTier, int attackDamage, int attackRange, int knockback, int enchantCost, Item.Rarity rarity) {
+        this.rarity = rarity;
+    }
+}

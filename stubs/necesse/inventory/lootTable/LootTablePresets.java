@@ -1,0 +1,7 @@
+// Stands in for the game engine.
+package necesse.inventory.lootTable;
+
+public class LootTablePresets {
+    public static final LootTable surfaceRuinsChest = new LootTable();
+    public static final LootTable rollingPinDisplayStand = new LootTable();
+}

@@ -1,0 +1,11 @@
+// Stands in for the game engine.
+package necesse.inventory.lootTable.lootItem;
+
+public class ChanceLootItem extends LootItem {
+    public final float chance;
+
+    public ChanceLootItem(float chance, String itemStringID) {
+        super(itemStringID);
+        this.chance = chance;
+    }
+}

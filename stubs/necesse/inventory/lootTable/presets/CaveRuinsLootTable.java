@@ -1,0 +1,9 @@
+// Stands in for the game engine.
+package necesse.inventory.lootTable.presets;
+
+import necesse.inventory.lootTable.LootTable;
+
+public class CaveRuinsLootTable {
+    public static final LootTable seeds4 = new LootTable();
+    public static final LootTable extraItems = new LootTable();
+}

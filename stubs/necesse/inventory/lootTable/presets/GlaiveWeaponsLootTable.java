@@ -1,0 +1,8 @@
+// Stands in for the game engine.
+package necesse.inventory.lootTable.presets;
+
+import necesse.inventory.lootTable.LootTable;
+
+public class GlaiveWeaponsLootTable {
+    public static final LootTable glaiveWeapons = new LootTable();
+}

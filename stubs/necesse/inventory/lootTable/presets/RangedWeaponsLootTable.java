@@ -1,0 +1,8 @@
+// Stands in for the game engine.
+package necesse.inventory.lootTable.presets;
+
+import necesse.inventory.lootTable.LootTable;
+
+public class RangedWeaponsLootTable {
+    public static final LootTable rangedWeapons = new LootTable();
+}

@@ -1,0 +1,8 @@
+// Stands in for the game engine.
+package necesse.inventory.lootTable.presets;
+
+import necesse.inventory.lootTable.LootTable;
+
+public class TrinketsLootTable {
+    public static final LootTable trinkets = new LootTable();
+}

@@ -1,0 +1,13 @@
+// Stands in for the game engine.
+package necesse.inventory.recipe;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Recipes {
+    public static final List<Recipe> recipes = new ArrayList<>();
+
+    public static void registerModRecipe(Recipe recipe) {
+        recipes.add(recipe);
+    }
+}

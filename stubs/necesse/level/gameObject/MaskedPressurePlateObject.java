@@ -1,0 +1,9 @@
+// Stands in for the game engine.
+package necesse.level.gameObject;
+
+import java.awt.Color;
+
+public class MaskedPressurePlateObject extends GameObject {
+    public MaskedPressurePlateObject(String maskTextureName, String floorTextureName, Color mapColor) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the game engine.
+package necesse.level.gameObject;
+
+public class RandomCrateObject extends GameObject {
+    public RandomCrateObject(String lootTableStringID) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for the game engine.
+package necesse.level.gameObject;
+
+import java.awt.Color;
+
+public class SingleRockSmall extends GameObject {
+    public SingleRockSmall(RockObject parentRock, String textureName, Color mapColor) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the game engine.
+package necesse.level.gameObject;
+
+public class TreeSaplingObject extends GameObject {
+    public TreeSaplingObject(String textureName, String resultObjectStringID, int minGrowTimeInSeconds, int maxGrowTimeInSeconds, boolean addAnySaplingIngredient) {
+    }
+}

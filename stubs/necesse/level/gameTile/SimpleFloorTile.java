@@ -1,0 +1,10 @@
+// Stands in for the game engine.
+package necesse.level.gameTile;
+
+import java.awt.Color;
+
+public class SimpleFloorTile extends GameTile {
+    public SimpleFloorTile(String textureName, Color mapColor) {
+        this.mapColor = mapColor;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the game engine.
+package necesse.level.maps.incursion;
+
+public class IncursionData {
+    public static final float ITEM_TIER_UPGRADE_CAP = 10.0F;
+}

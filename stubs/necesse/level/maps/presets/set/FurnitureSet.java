@@ -1,0 +1,6 @@
+// Stands in for the game engine.
+package necesse.level.maps.presets.set;
+
+public class FurnitureSet {
+    public static final FurnitureSet dungeon = new FurnitureSet();
+}

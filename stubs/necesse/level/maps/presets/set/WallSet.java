@@ -1,0 +1,10 @@
+// Stands in for the game engine.
+package necesse.level.maps.presets.set;
+
+public class WallSet {
+    public final String name;
+
+    public WallSet(String name) {
+        this.name = name;
+    }
+}
