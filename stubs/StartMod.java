@@ -1,4 +1,4 @@
-// Stands in for the game engine: loads a mod's entry class as the game does.
+// Game engine stand-in: loads a mod's entry class as the game does.
 import necesse.engine.modLoader.annotations.ModEntry;
 import necesse.engine.registries.BiomeRegistry;
 import necesse.engine.registries.BuffRegistry;
@@ -8,6 +8,7 @@ import necesse.engine.registries.LevelEventRegistry;
 import necesse.engine.registries.MobRegistry;
 import necesse.engine.registries.ObjectRegistry;
 import necesse.engine.registries.ProjectileRegistry;
+import necesse.engine.registries.Registry;
 import necesse.engine.registries.TileRegistry;
 import necesse.engine.registries.WorldPresetRegistry;
 import necesse.inventory.recipe.Recipes;
@@ -23,16 +24,13 @@ public class StartMod {
             entry.getMethod(hook).invoke(mod);
         }
         System.out.println("Loaded " + entry.getName());
-        System.out.println("tiles: " + TileRegistry.tiles.values.size());
-        System.out.println("objects: " + ObjectRegistry.objects.values.size());
-        System.out.println("items: " + ItemRegistry.items.values.size());
-        System.out.println("mobs: " + MobRegistry.mobs.values.size());
-        System.out.println("buffs: " + BuffRegistry.buffs.values.size());
-        System.out.println("projectiles: " + ProjectileRegistry.projectiles.values.size());
-        System.out.println("level events: " + LevelEventRegistry.events.values.size());
-        System.out.println("biomes: " + BiomeRegistry.biomes.values.size());
-        System.out.println("world presets: " + WorldPresetRegistry.presets.values.size());
-        System.out.println("journal entries: " + JournalRegistry.entries.values.size());
+        Object[][] counts = {{"tiles", TileRegistry.tiles}, {"objects", ObjectRegistry.objects}, {"items", ItemRegistry.items},
+                {"mobs", MobRegistry.mobs}, {"buffs", BuffRegistry.buffs}, {"projectiles", ProjectileRegistry.projectiles},
+                {"level events", LevelEventRegistry.events}, {"biomes", BiomeRegistry.biomes}, {"world presets", WorldPresetRegistry.presets},
+                {"journal entries", JournalRegistry.entries}};
+        for (Object[] count : counts) {
+            System.out.println(count[0] + ": " + ((Registry<?>) count[1]).values.size());
+        }
         System.out.println("recipes: " + Recipes.recipes.size());
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the game engine.
+// Game engine stand-in.
 package necesse.entity.mobs;
 
 import java.awt.geom.Point2D;
@@ -36,8 +36,11 @@ public class Mob {
     }
 
     public void addBuff(ActiveBuff buff, boolean sendUpdatePacket) {
-        buffManager.buffs.put(buff.buff, buff);
-        buff.buff.init(buff, buffManager);
+        ActiveBuff active = buffManager.buffs.get(buff.buff);
+        if (active == null || buff.duration > active.duration) {
+            buffManager.buffs.put(buff.buff, buff);
+            buff.buff.init(buff, buffManager);
+        }
     }
 
     public void isServerHit(float damage, float x, float y, float knockback, Mob attacker) {

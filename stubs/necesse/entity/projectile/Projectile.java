@@ -1,4 +1,4 @@
-// Stands in for the game engine.
+// Game engine stand-in.
 package necesse.entity.projectile;
 
 import necesse.entity.mobs.Mob;

@@ -1,10 +1,8 @@
-// Stands in for the game engine.
+// Game engine stand-in.
 package necesse.inventory.item;
 
 public class UpgradeValue {
     public float baseValue;
-    public float upgradeTier;
-    public float upgradedValue;
 
     public UpgradeValue setBaseValue(float value) {
         baseValue = value;
@@ -12,8 +10,6 @@ public class UpgradeValue {
     }
 
     public UpgradeValue setUpgradedValue(float tier, float value) {
-        upgradeTier = tier;
-        upgradedValue = value;
         return this;
     }
 }

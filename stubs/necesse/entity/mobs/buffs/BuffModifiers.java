@@ -1,4 +1,4 @@
-// Stands in for the game engine.
+// Game engine stand-in.
 package necesse.entity.mobs.buffs;
 
 import necesse.engine.modifiers.Modifier;

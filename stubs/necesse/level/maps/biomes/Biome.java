@@ -1,4 +1,4 @@
-// Stands in for the game engine.
+// Game engine stand-in.
 package necesse.level.maps.biomes;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -8,10 +8,7 @@ import necesse.level.maps.Level;
 import necesse.level.maps.presets.RandomCaveChestRoom;
 
 public abstract class Biome {
-    public float generationWeight;
-
     public Biome setGenerationWeight(float generationWeight) {
-        this.generationWeight = generationWeight;
         return this;
     }
 

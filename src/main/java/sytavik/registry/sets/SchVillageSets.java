@@ -17,6 +17,6 @@ public class SchVillageSets {
             "sandtile",
             "stonepathtile",
             "scorchedstonebrickfloortile",
-            "scorchedfloor"
+            "scorchedwoodfloortile"
     );
 }

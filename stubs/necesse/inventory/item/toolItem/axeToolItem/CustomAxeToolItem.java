@@ -1,4 +1,4 @@
-// Stands in for the game engine.
+// Game engine stand-in.
 package necesse.inventory.item.toolItem.axeToolItem;
 
 import necesse.inventory.item.Item;
@@ -7,6 +7,5 @@ import necesse.inventory.lootTable.LootTable;
 
 public class CustomAxeToolItem extends ToolItem {
     public CustomAxeToolItem(int animSpeed, int toolDps, float toolTier, int attackDamage, int attackRange, int knockback, int enchantCost, LootTable lootTable, Item.Rarity rarity) {
-        this.rarity = rarity;
     }
 }

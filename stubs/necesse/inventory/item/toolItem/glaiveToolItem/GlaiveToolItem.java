@@ -1,4 +1,4 @@
-// Stands in for the game engine.
+// Game engine stand-in.
 package necesse.inventory.item.toolItem.glaiveToolItem;
 
 import necesse.inventory.item.toolItem.ToolItem;

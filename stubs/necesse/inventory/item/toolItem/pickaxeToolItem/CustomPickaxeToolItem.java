@@ -1,4 +1,4 @@
-// Stands in for the game engine.
+// Game engine stand-in.
 package necesse.inventory.item.toolItem.pickaxeToolItem;
 
 import necesse.inventory.item.Item;
@@ -7,6 +7,5 @@ import necesse.inventory.lootTable.LootTable;
 
 public class CustomPickaxeToolItem extends ToolItem {
     public CustomPickaxeToolItem(int animSpeed, int toolDps, float toolTier, int attackDamage, int attackRange, int knockback, int enchantCost, LootTable lootTable, Item.Rarity rarity) {
-        this.rarity = rarity;
     }
 }

@@ -1,12 +1,10 @@
-// Stands in for the game engine.
+// Game engine stand-in.
 package necesse.level.maps.presets.set;
 
 public class ChestRoomSet {
-    public final String floorTile;
-    public final String pressurePlate;
+    public final String floorTile, pressurePlate, chest;
     public final WallSet wallSet;
     public final ColumnSet columnSet;
-    public final String chest;
     public final String[] traps;
 
     public ChestRoomSet(String floorTile, String pressurePlate, WallSet wallSet, ColumnSet columnSet, String chest, String[] traps) {

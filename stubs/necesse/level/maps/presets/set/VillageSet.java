@@ -1,10 +1,9 @@
-// Stands in for the game engine.
+// Game engine stand-in.
 package necesse.level.maps.presets.set;
 
 public class VillageSet {
     public final FurnitureSet furnitureSet;
-    public final WallSet wallSet;
-    public final WallSet stoneWallSet;
+    public final WallSet wallSet, stoneWallSet;
     public final String[] tiles;
 
     public VillageSet(FurnitureSet furnitureSet, WallSet wallSet, WallSet stoneWallSet, String... tiles) {
