@@ -43,6 +43,7 @@ class WeaponsTest {
         DraconicStaffFireballProjectile fireball = (DraconicStaffFireballProjectile) level.entityManager.projectiles.get(0);
         assertSame(player, fireball.getOwner());
         assertEquals(300, fireball.targetX);
+        assertInstanceOf(OnFireProjectileModifier.class, fireball.modifier);
 
         fireball.doHitLogic(target, null, target.x, target.y);
         ActiveBuff ablaze = target.buffManager.buffs.get(BuffRegistry.Debuffs.ABLAZE);
