@@ -14,10 +14,13 @@ public class MobTargets {
      */
     public static <T extends Mob> T nearest(Mob mob, Class<T> kind, float range) {
         T nearest = null;
+        float nearestDistance = 0;
         for (Mob other : mob.level.entityManager.mobs) {
-            if (other != mob && kind.isInstance(other) && !other.removed() && mob.getDistance(other) <= range
-                    && (nearest == null || mob.getDistance(other) < mob.getDistance(nearest))) {
+            float distance = mob.getDistance(other);
+            if (other != mob && kind.isInstance(other) && !other.removed() && distance <= range
+                    && (nearest == null || distance < nearestDistance)) {
                 nearest = kind.cast(other);
+                nearestDistance = distance;
             }
         }
         return nearest;
