@@ -5,7 +5,6 @@ import java.awt.Color;
 import necesse.engine.util.GameRandom;
 import necesse.entity.mobs.friendly.critters.caveling.CavelingMob;
 import necesse.inventory.InventoryItem;
-import necesse.inventory.lootTable.LootItemInterface;
 import necesse.inventory.lootTable.LootTable;
 import necesse.inventory.lootTable.lootItem.LootItem;
 
@@ -27,9 +26,9 @@ public class ScorchedCavelingMob extends CavelingMob {
         this.singleRockSmallStringID = "scorchedcaverocksmall";
         // An item that is already assigned is kept. Only an empty caveling rolls a new one.
         if (this.item == null) {
-            // The array holds one entry, so getOneOf always picks lavanite ore. Only the amount
+            // getOneOf is given one option, so it always picks lavanite ore. Only the amount
             // varies, from 5 to 10.
-            this.item = (InventoryItem) GameRandom.globalRandom.getOneOf(new InventoryItem[]{new InventoryItem("lavaniteore", GameRandom.globalRandom.getIntBetween(5, 10))});
+            this.item = GameRandom.globalRandom.getOneOf(new InventoryItem("lavaniteore", GameRandom.globalRandom.getIntBetween(5, 10)));
         }
     }
 
@@ -40,6 +39,6 @@ public class ScorchedCavelingMob extends CavelingMob {
 
     public LootTable getCavelingDropsAsLootTable() {
         // Always exactly one lavanite ore.
-        return new LootTable(new LootItemInterface[]{new LootItem("lavaniteore", 1)});
+        return new LootTable(new LootItem("lavaniteore", 1));
     }
 }

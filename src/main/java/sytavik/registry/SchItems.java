@@ -33,21 +33,21 @@ public class SchItems {
 
         ItemRegistry.registerItem("scorcheddeepstone", new StonePlaceableItem(5000), 0.1F, true);
 
-        ItemRegistry.registerItem("scorchedash", new MatItem(500, new String[0]), 30.0F, true);
+        ItemRegistry.registerItem("scorchedash", new MatItem(500), 30.0F, true);
 
-        ItemRegistry.registerItem("dragonscale", (new MatItem(500, new String[0])).setItemCategory(new String[]{"materials", "mobdrops"}), 100.0F, true);
+        ItemRegistry.registerItem("dragonscale", new MatItem(500).setItemCategory("materials", "mobdrops"), 100.0F, true);
 
         // "lavaniteore" is also the ID the scorched caveling carries and drops, so renaming it
         // breaks those references.
-        ItemRegistry.registerItem("lavaniteore", new MatItem(500, Item.Rarity.UNCOMMON, new String[0]), 1.0F, true);
+        ItemRegistry.registerItem("lavaniteore", new MatItem(500, Item.Rarity.UNCOMMON), 1.0F, true);
 
-        ItemRegistry.registerItem("lavanitebar", new MatItem(250, Item.Rarity.UNCOMMON, new String[0]), 4.0F, true);
+        ItemRegistry.registerItem("lavanitebar", new MatItem(250, Item.Rarity.UNCOMMON), 4.0F, true);
 
         // "scorchedgrasstile" must already be registered as a tile ID for the seed to place
         // anything.
         ItemRegistry.registerItem("scorchedgrassseed", new GrassSeedItem("scorchedgrasstile"), 0.0F, true);
 
-        ItemRegistry.registerItem("scorchedlog", (new MatItem(500, new String[]{"anylog"})).setItemCategory(new String[]{"materials", "logs"}), 2.0F, true);
+        ItemRegistry.registerItem("scorchedlog", new MatItem(500, "anylog").setItemCategory("materials", "logs"), 2.0F, true);
 
         // The pickaxe, axe and shovel share identical numbers. Changing one tier value usually
         // means changing all three. The shovel takes no loot table.

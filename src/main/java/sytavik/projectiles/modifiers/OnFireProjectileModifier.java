@@ -51,7 +51,7 @@ public class OnFireProjectileModifier extends ProjectileModifier {
         super.initChildProjectile(projectile, childStrength, childCount);
         // Each child gets an equal share of the resilience. For example, a gain of 10 split among
         // 4 children gives 2.5 each. The child's hasGained flag starts false.
-        projectile.setModifier(new OnFireProjectileModifier(this.chance, this.resilienceGain / (float)childCount));
+        projectile.setModifier(new OnFireProjectileModifier(this.chance, this.resilienceGain / childCount));
     }
 
     public void onMoveTick(Point2D.Float startPos, double movedDist) {

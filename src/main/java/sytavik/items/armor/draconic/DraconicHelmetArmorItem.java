@@ -21,6 +21,6 @@ public class DraconicHelmetArmorItem extends SetHelmetArmorItem {
     }
 
     public ArmorModifiers getArmorModifiers(InventoryItem item, Mob mob) {
-        return new ArmorModifiers(new ModifierValue[]{new ModifierValue(BuffModifiers.MELEE_DAMAGE, 0.10F), new ModifierValue(BuffModifiers.MELEE_CRIT_DAMAGE, 0.10F)});
+        return new ArmorModifiers(new ModifierValue(BuffModifiers.MELEE_DAMAGE, 0.10F), new ModifierValue(BuffModifiers.MELEE_CRIT_DAMAGE, 0.10F));
     }
 }

@@ -30,6 +30,6 @@ public class DraconicHornsArmorItem extends SetHelmetArmorItem {
      * and +10% magic crit damage.
      */
     public ArmorModifiers getArmorModifiers(InventoryItem item, Mob mob) {
-        return new ArmorModifiers(new ModifierValue[]{new ModifierValue(BuffModifiers.MAGIC_DAMAGE, 0.10F), new ModifierValue(BuffModifiers.MAGIC_CRIT_DAMAGE, 0.10F)});
+        return new ArmorModifiers(new ModifierValue(BuffModifiers.MAGIC_DAMAGE, 0.10F), new ModifierValue(BuffModifiers.MAGIC_CRIT_DAMAGE, 0.10F));
     }
 }
