@@ -13,8 +13,7 @@ public class DraconicStaffFireballProjectile extends DawnFireballProjectile {
         // The debuff is applied only on the server and only for mob hits. Object hits add just a
         // trail point. The fireball's owner is credited for the 8-second ablaze.
         if (this.isServer() && mob != null) {
-            ActiveBuff ab = new ActiveBuff(BuffRegistry.Debuffs.ABLAZE, mob, 8.0F, this.getOwner());
-            mob.addBuff(ab, true);
+            mob.addBuff(new ActiveBuff(BuffRegistry.Debuffs.ABLAZE, mob, 8.0F, this.getOwner()), true);
         }
 
         if (this.modifier != null) {

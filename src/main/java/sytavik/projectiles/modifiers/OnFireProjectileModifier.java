@@ -66,10 +66,8 @@ public class OnFireProjectileModifier extends ProjectileModifier {
             if (mob != null) {
                 // Both debuffs last 5 seconds and have no owner, so the shooter gets no credit for
                 // them.
-                ActiveBuff ab = new ActiveBuff("ablaze", mob, 5.0F, null);
-                ActiveBuff ab2 = new ActiveBuff("onfire", mob, 5.0F, null);
-                mob.addBuff(ab, true);
-                mob.addBuff(ab2, true);
+                mob.addBuff(new ActiveBuff("ablaze", mob, 5.0F, null), true);
+                mob.addBuff(new ActiveBuff("onfire", mob, 5.0F, null), true);
             }
         }
 
